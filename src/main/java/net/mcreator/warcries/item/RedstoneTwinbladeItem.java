@@ -1,0 +1,51 @@
+package net.mcreator.warcries.item;
+
+import net.mcreator.warcries.procedures.RedstoneTwinbladeInHandProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RedstoneTwinbladeItem extends SwordItem {
+	public RedstoneTwinbladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * The procedure runs only while this is the selected item.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			RedstoneTwinbladeInHandProcedure.execute(world, entity);
+	}
+}

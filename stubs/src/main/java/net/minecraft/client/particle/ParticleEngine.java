@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, from the mod's calls (not the game's code).
+package net.minecraft.client.particle;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

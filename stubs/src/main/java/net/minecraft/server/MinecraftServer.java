@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, from the mod's calls (not the game's code).
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}

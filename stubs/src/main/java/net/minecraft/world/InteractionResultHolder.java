@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, from the mod's calls (not the game's code).
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	public InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

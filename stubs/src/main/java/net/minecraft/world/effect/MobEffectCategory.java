@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, from the mod's calls (not the game's code).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

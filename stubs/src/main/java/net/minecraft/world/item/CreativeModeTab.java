@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, from the mod's calls (not the game's code).
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
