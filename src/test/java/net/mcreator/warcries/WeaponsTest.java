@@ -1,8 +1,7 @@
 package net.mcreator.warcries;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.ImmutableListMultimap;
@@ -38,7 +37,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -74,7 +72,7 @@ class WeaponsTest {
 	}
 
 	private static void assertVec(Vec3 expected, Vec3 actual) {
-		assertEquals(expected.toString(), new Vec3(Math.round(actual.f_82479_ * 1e6) / 1e6, Math.round(actual.f_82480_ * 1e6) / 1e6, Math.round(actual.f_82481_ * 1e6) / 1e6).toString());
+		assertArrayEquals(new double[] { expected.f_82479_, expected.f_82480_, expected.f_82481_ }, new double[] { actual.f_82479_, actual.f_82480_, actual.f_82481_ }, 1e-9);
 	}
 
 	private long spawned(Class<? extends Entity> type) {
