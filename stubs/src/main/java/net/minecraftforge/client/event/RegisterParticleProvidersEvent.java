@@ -39,7 +39,8 @@ public class RegisterParticleProvidersEvent extends Event {
 	private static List<TextureAtlasSprite> loadSprites(ResourceLocation id) {
 		try (InputStream in = resource(id.namespace(), "particles/" + id.path() + ".json")) {
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			String textures = json.substring(json.indexOf('[', json.indexOf("\"textures\"")), json.indexOf(']') + 1);
+			int start = json.indexOf('[', json.indexOf("\"textures\""));
+			String textures = json.substring(start, json.indexOf(']', start) + 1);
 			List<TextureAtlasSprite> sprites = Pattern.compile("\"([^\"]+)\"").matcher(textures).results().map(m -> new TextureAtlasSprite(new ResourceLocation(m.group(1)))).toList();
 			for (TextureAtlasSprite sprite : sprites)
 				resource(sprite.name().namespace(), "textures/particle/" + sprite.name().path() + ".png").close();
