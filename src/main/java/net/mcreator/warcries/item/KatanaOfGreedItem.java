@@ -103,10 +103,10 @@ public class KatanaOfGreedItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder retval = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// The procedure gets the stack from super's result holder, and that holder is returned
 		// unchanged.
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 
 		KatanaOfGreedDashProcedure.execute(world, entity, itemstack);
 		return retval;

@@ -109,9 +109,9 @@ public class LPierreItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder retval = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// The stack comes from super's result holder, which is returned unchanged.
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 
 		LPierreDashProcedure.execute(world, entity, itemstack);
 		return retval;

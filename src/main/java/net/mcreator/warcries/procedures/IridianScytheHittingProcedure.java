@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,7 +17,7 @@ public class IridianScytheHittingProcedure {
 		if (entity == null)
 			return;
 		// Cataclysm strikes the entity that was hit with lightning
-		if (EnchantmentHelper.m_44843_((Enchantment) WarCriesModEnchantments.CATACLYSM.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(WarCriesModEnchantments.CATACLYSM.get(), itemstack) != 0) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -26,7 +25,7 @@ public class IridianScytheHittingProcedure {
 			}
 		}
 		// Enderparasitism: one hit in four spawns an endermite at the entity
-		if (EnchantmentHelper.m_44843_((Enchantment) WarCriesModEnchantments.ENDERPARASITISM.get(), itemstack) != 0 && (Mth.m_216263_(RandomSource.m_216327_(), 0, 10) < 2.5)) {
+		if (EnchantmentHelper.m_44843_(WarCriesModEnchantments.ENDERPARASITISM.get(), itemstack) != 0 && (Mth.m_216263_(RandomSource.m_216327_(), 0, 10) < 2.5)) {
 			if (world instanceof ServerLevel _level) {
 				Endermite entityToSpawn = EntityType.f_20567_.m_20615_(_level);
 				entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -1,7 +1,6 @@
 package net.mcreator.warcries.procedures;
 
 import net.mcreator.warcries.init.WarCriesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class IrritadedTickingProcedure {
 			return;
 		// One droplet a tick, at eye height.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WarCriesModParticleTypes.LEMON_DROPPLET.get()), entity.m_20185_(), entity.m_20188_(), entity.m_20189_(), 1, 0.2, 0.1, 0.2, 0);
+			_level.m_8767_(WarCriesModParticleTypes.LEMON_DROPPLET.get(), entity.m_20185_(), entity.m_20188_(), entity.m_20189_(), 1, 0.2, 0.1, 0.2, 0);
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.decoration.ItemFrame;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class KatanaOfGreedDashProcedure {
 			return;
 		// Everything below runs only when the FIRENADO lookup on this stack is non-zero. Otherwise
 		// the call does nothing, not even the 320 at the end.
-		if (EnchantmentHelper.m_44843_((Enchantment) WarCriesModEnchantments.FIRENADO.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(WarCriesModEnchantments.FIRENADO.get(), itemstack) != 0) {
 			// Adds to the current velocity instead of replacing it: half of the m_20154_ vector on
 			// each axis, plus a flat 0.25 on Y. For example, (1, 0, 0) adds (0.5, 0.25, 0).
 			entity.m_20256_(

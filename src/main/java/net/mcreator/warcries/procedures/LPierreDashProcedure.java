@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class LPierreDashProcedure {
 		if (entity == null)
 			return;
 		// With Lunge the dash goes forward, otherwise backward
-		if (EnchantmentHelper.m_44843_((Enchantment) WarCriesModEnchantments.LUNGE.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(WarCriesModEnchantments.LUNGE.get(), itemstack) != 0) {
 			// The horizontal push is 0.75 of the m_20154_ vector, and the vertical push is a
 			// quarter of it plus a flat 0.25. All of it is added to the current velocity. For
 			// example, (0, 0, 1) adds (0, 0.25, 0.75).

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,12 +19,12 @@ public class PrismLongswordHittingProcedure {
 		if (entity == null)
 			return;
 		// Ascension lifts the entity that was hit for 40 ticks (2 s)
-		if (EnchantmentHelper.m_44843_((Enchantment) WarCriesModEnchantments.ASCENSION.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(WarCriesModEnchantments.ASCENSION.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 0));
 		}
 		// Enderparasitism: one hit in four spawns an endermite at the entity
-		if (EnchantmentHelper.m_44843_((Enchantment) WarCriesModEnchantments.ENDERPARASITISM.get(), itemstack) != 0 && (Mth.m_216263_(RandomSource.m_216327_(), 0, 10) < 2.5)) {
+		if (EnchantmentHelper.m_44843_(WarCriesModEnchantments.ENDERPARASITISM.get(), itemstack) != 0 && (Mth.m_216263_(RandomSource.m_216327_(), 0, 10) < 2.5)) {
 			if (world instanceof ServerLevel _level) {
 				Endermite entityToSpawn = EntityType.f_20567_.m_20615_(_level);
 				entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -69,7 +68,7 @@ public class RedstoneTwinbladeInHandProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// The effect lasts 2 ticks, so it drops off almost at once unless this runs again.
 				// The two false flags make it neither ambient nor visible.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WarCriesModMobEffects.REDSTONE_POWERED.get(), 2, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(WarCriesModMobEffects.REDSTONE_POWERED.get(), 2, 0, false, false));
 			}
 			// Runs a particle command at the entity's position with permission level 4. "~ ~1 ~"
 			// places the particles one block higher, spread 0.5 on each axis, with 10 of them, and
