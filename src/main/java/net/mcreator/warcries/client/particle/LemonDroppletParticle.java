@@ -37,7 +37,7 @@ public class LemonDroppletParticle extends TextureSheetParticle {
        * The three speed arguments are passed on but the constructor multiplies them by zero.
        */
       public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-         return (new LemonDroppletParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet));
+         return new LemonDroppletParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
       }
    }
 
